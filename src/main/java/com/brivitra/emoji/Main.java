@@ -48,8 +48,8 @@ public void onEnable() {
 				ChatColor.GRAY + "\u263e"));
 		e.setMessage(e.getMessage().replaceAll("epic_rain",
 				ChatColor.AQUA + "\u2614"));
-		// Only the spelling "epic_coffe" matches; "epic_coffee" leaves a stray trailing "e".
-		e.setMessage(e.getMessage().replaceAll("epic_coffe",
+		// Both spellings, "epic_coffe" and "epic_coffee", match.
+		e.setMessage(e.getMessage().replaceAll("epic_coffee?",
 				ChatColor.DARK_GRAY + "\u2615"));
 		e.setMessage(e.getMessage().replaceAll("epic_flower",
 				ChatColor.RED + "\u273f"));

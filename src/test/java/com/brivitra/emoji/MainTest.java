@@ -10,8 +10,8 @@ public class MainTest {
 	@Test
 	public void chatTurnsKeywordsIntoEmoji() throws Exception {
 		new Main().onEnable();
-		AsyncPlayerChatEvent event = new AsyncPlayerChatEvent("<3 epic_smile2 epic_smile");
+		AsyncPlayerChatEvent event = new AsyncPlayerChatEvent("<3 epic_smile2 epic_smile epic_coffee");
 		Bukkit.chat(event);
-		assertEquals("\u00a74\u2764 \u00a7d\u25d5\u203f\u25d5 \u00a7e\u263a", event.getMessage());
+		assertEquals("\u00a74\u2764 \u00a7d\u25d5\u203f\u25d5 \u00a7e\u263a \u00a78\u2615", event.getMessage());
 	}
 }
